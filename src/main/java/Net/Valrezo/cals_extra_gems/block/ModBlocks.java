@@ -160,7 +160,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> SMOKY_QUARTZ_BLOCK = registerBlock("smoky_quartz_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50333_).m_60918_(SoundType.f_56742_)));
     public static final RegistryObject<Block> SMOKY_QUARTZ_STAIRS = registerBlock("smoky_quartz_stairs",
-            () -> new StairBlock(() -> ModBlocks.ROSE_QUARTZ_BLOCK.get().m_49966_(),
+            () -> new StairBlock(() -> ModBlocks.SMOKY_QUARTZ_BLOCK.get().m_49966_(),
                 BlockBehaviour.Properties.m_60926_(Blocks.f_50333_).m_60918_(SoundType.f_56742_)));
     public static final RegistryObject<Block> SMOKY_QUARTZ_SLAB = registerBlock("smoky_quartz_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50333_).m_60918_(SoundType.f_56742_)));

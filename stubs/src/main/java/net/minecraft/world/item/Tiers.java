@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Tiers: the vanilla tiers that the mod names, with their uses.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+    IRON(250),
+    DIAMOND(1561);
+
+    private final int uses;
+
+    Tiers(int uses) {
+        this.uses = uses;
+    }
+
+    @Override
+    public int getUses() {
+        return uses;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement.
+package net.minecraft.world.level.levelgen.placement;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("feature", feature.key().location().toString());
+        JsonArray modifiers = new JsonArray();
+        placement.forEach(modifier -> modifiers.add(modifier.toJson()));
+        json.add("placement", modifiers);
+        return json;
+    }
+}
