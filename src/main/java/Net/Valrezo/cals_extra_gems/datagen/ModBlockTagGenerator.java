@@ -94,18 +94,23 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.AQUAMARINE_BLOCK.get(),
                         ModBlocks.AQUAMARINE_SLAB.get(),
                         ModBlocks.AQUAMARINE_STAIRS.get(),
+                        ModBlocks.AQUAMARINE_WALL.get(),
                         ModBlocks.BLUE_BERYL_BLOCK.get(),
                         ModBlocks.BLUE_BERYL_SLAB.get(),
                         ModBlocks.BLUE_BERYL_STAIRS.get(),
+                        ModBlocks.BLUE_BERYL_WALL.get(),
                         ModBlocks.GOLDEN_BERYL_BLOCK.get(),
                         ModBlocks.GOLDEN_BERYL_SLAB.get(),
                         ModBlocks.GOLDEN_BERYL_STAIRS.get(),
+                        ModBlocks.GOLDEN_BERYL_WALL.get(),
                         ModBlocks.PINK_BERYL_BLOCK.get(),
                         ModBlocks.PINK_BERYL_SLAB.get(),
                         ModBlocks.PINK_BERYL_STAIRS.get(),
+                        ModBlocks.PINK_BERYL_WALL.get(),
                         ModBlocks.RED_BERYL_BLOCK.get(),
                         ModBlocks.RED_BERYL_SLAB.get(),
                         ModBlocks.RED_BERYL_STAIRS.get(),
+                        ModBlocks.RED_BERYL_WALL.get(),
                         ModBlocks.TOPAZ_BLOCK.get(),
                         ModBlocks.TOPAZ_SLAB.get(),
                         ModBlocks.TOPAZ_STAIRS.get(),
@@ -133,10 +138,9 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.DEEPSLATE_PURPLE_TOPAZ_ORE.get()
                 );
 
-        // This list is kept separately from the one above, and its members differ. The wall
-        // variants of the beryl family and aquamarine appear here, while the tourmaline, quartz
-        // and opal blocks do not, so copying entries between the two changes which tag each block
-        // lands in.
+        // This list is kept separately from the one above, and its members differ. The
+        // tourmaline, quartz and opal blocks do not appear here, so copying entries between the
+        // two changes which tag each block lands in.
         m_206424_(BlockTags.f_144285_)
                 .m_255179_(ModBlocks.SAPPHIRE_BLOCK.get(),
                         ModBlocks.SAPPHIRE_ORE.get(),

@@ -486,14 +486,14 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
             .m_126132_(m_176602_(ModBlocks.SMOKY_QUARTZ_BLOCK.get()), m_125977_(ModBlocks.SMOKY_QUARTZ_BLOCK.get()))
             .m_176498_(writer);
 
-        ShapedRecipeBuilder.m_246608_(RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHISELED_SMOKY_QUARTZ_BLOCK.get(), 6)
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHISELED_SMOKY_QUARTZ_BLOCK.get(), 1)
             .m_126130_("Q")
             .m_126130_("Q")
             .m_126127_('Q', ModBlocks.SMOKY_QUARTZ_SLAB.get())
             .m_126132_(m_176602_(ModBlocks.SMOKY_QUARTZ_SLAB.get()), m_125977_(ModBlocks.SMOKY_QUARTZ_SLAB.get()))
             .m_176498_(writer);
 
-        ShapedRecipeBuilder.m_246608_(RecipeCategory.BUILDING_BLOCKS, ModBlocks.SMOKY_QUARTZ_PILLAR.get(), 6)
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.BUILDING_BLOCKS, ModBlocks.SMOKY_QUARTZ_PILLAR.get(), 2)
             .m_126130_("Q")
             .m_126130_("Q")
             .m_126127_('Q', ModBlocks.SMOKY_QUARTZ_BLOCK.get())

@@ -80,6 +80,21 @@ class DataGenerationTest {
         assertEquals("cals_extra_gems:sapphire_wall", walls.getAsJsonArray("values").get(0).getAsString());
         assertEquals(JsonParser.parseString("[\"cals_extra_gems:blue_beryl_block\"]"),
                 read("tags/blocks", "cals_extra_gems:needs_sapphire_tool").get("values"));
+
+        JsonArray pickaxe = read("tags/blocks", "minecraft:mineable/pickaxe").getAsJsonArray("values");
+        for (JsonElement block : read("tags/blocks", "minecraft:needs_iron_tool").getAsJsonArray("values")) {
+            assertTrue(pickaxe.contains(block), block + " needs an iron tool but is not mineable with a pickaxe");
+        }
+    }
+
+    @Test
+    void quartzChiseledBlocksAndPillarsGiveBackWhatTheyTake() throws IOException {
+        for (String quartz : List.of("blue", "rose", "smoky")) {
+            String chiseled = "cals_extra_gems:chiseled_" + quartz + "_quartz_block";
+            assertEquals(item(chiseled), read("recipes", chiseled).get("result"));
+            JsonObject pillar = read("recipes", "cals_extra_gems:" + quartz + "_quartz_pillar").getAsJsonObject("result");
+            assertEquals(2, pillar.get("count").getAsInt(), quartz);
+        }
     }
 
     @Test
