@@ -28,27 +28,24 @@ public enum ModArmorMaterials implements ArmorMaterial {
     private final String name;
     private final int durabilityMultiplier;
     private final int[] protectionAmounts;
-    private final int enchanmentValue;
+    private final int enchantmentValue;
     private final SoundEvent equipSound;
     private final float toughness;
-    private final float knockbackRestistance;
+    private final float knockbackResistance;
     private final Supplier<Ingredient> repairIngredient;
 
     // Base durability per armor slot, indexed by ArmorItem.Type ordinal
     private static final int[] BASE_DURABILITY = new int[]{11, 16, 16, 13};
 
-    /**
-     * The parameter kockbackResistance is stored in knockbackRestistance; the spellings differ.
-     */
-    private ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchanmentValue,
-                              SoundEvent equipSound, float toughness, float kockbackResistance, Supplier<Ingredient> repairIngredient) {
+    private ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantmentValue,
+                              SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmounts = protectionAmounts;
-        this.enchanmentValue = enchanmentValue;
+        this.enchantmentValue = enchantmentValue;
         this.equipSound = equipSound;
         this.toughness = toughness;
-        this.knockbackRestistance = kockbackResistance;
+        this.knockbackResistance = knockbackResistance;
         this.repairIngredient = repairIngredient;
     }
 
@@ -68,7 +65,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
     @Override
     public int m_6646_() {
-        return enchanmentValue;
+        return enchantmentValue;
     }
 
     @Override
@@ -94,6 +91,6 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
     @Override
     public float m_6649_() {
-        return knockbackRestistance;
+        return knockbackResistance;
     }
 }
