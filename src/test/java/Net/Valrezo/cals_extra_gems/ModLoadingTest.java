@@ -88,7 +88,7 @@ class ModLoadingTest {
 
     @Test
     void creativeTabListsEveryItemInItsOrderUnderItsTitle() throws Exception {
-        CreativeModeTab tab = ModCreativeModeTabs.Tutorial_Tab.get();
+        CreativeModeTab tab = ModCreativeModeTabs.CALS_EXTRA_GEMS_TAB.get();
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
         List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 

@@ -22,7 +22,7 @@ public class ModCreativeModeTabs {
      * The icon and display lambdas call get() only when the tab is built, so the items and blocks
      * they name must already be registered by then.
      */
-    public static final RegistryObject<CreativeModeTab> Tutorial_Tab  = CREATIVE_MODE_TABS.register("cals_extra_gems_tab",
+    public static final RegistryObject<CreativeModeTab> CALS_EXTRA_GEMS_TAB = CREATIVE_MODE_TABS.register("cals_extra_gems_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.SAPPHIRE.get())).m_257941_(Component.m_237115_("creativetab.cals_extra_gems_tab"))
                     .m_257501_((pParameters, pOutput) -> {
                         // The tab shows entries in call order. Each gem's material comes first,
@@ -211,8 +211,8 @@ public class ModCreativeModeTabs {
 
 
     /**
-     * Must be given the bus the deferred tab registration listens on; until then Tutorial_Tab
-     * cannot resolve.
+     * Must be given the bus the deferred tab registration listens on; until then
+     * CALS_EXTRA_GEMS_TAB cannot resolve.
      */
     public static void register (IEventBus eventbus) {
         CREATIVE_MODE_TABS.register(eventbus);
